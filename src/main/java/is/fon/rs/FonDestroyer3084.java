@@ -29,7 +29,7 @@ public class FonDestroyer3084 extends Robot
 		
 		stepAhead = (int)(distance * 0.75); 	//approach but do not kiss
 		
-		int firePower = (int) (10 / (distance / 30)); //adaptive fire based on distance (stronger closer)
+		double firePower = 10 / (distance / 30); //adaptive fire based on distance (stronger closer)
 		fire(firePower); 	
 	}
 
